@@ -21,21 +21,19 @@ object ApiModelOutline {
     }
 
     @JvmStatic
-    fun newFileSystemException(string: String, string2: String, string3: String): FileSystemException {
-        // Arguments are file, other file and reason, in that order.
-        return FileSystemException(string, string2, string3)
+    fun newFileSystemException(file: String, other: String, reason: String): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun newNoSuchFileException(string: String, string2: String, string3: String): NoSuchFileException {
-        return NoSuchFileException(string, string2, string3)
+    fun newNoSuchFileException(file: String, other: String, reason: String): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic
-    fun newStringJoiner(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
-        // Arguments are delimiter, prefix and suffix: charSequence separates items, while
-        // charSequence2 and charSequence3 wrap the whole result.
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+    fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
+        // The delimiter separates items, while the prefix and suffix wrap the whole result.
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
